@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyphonesalpha
+{
+
+	public void registerRenderers(phonesalpha ins) {
+	}
+
+}
