@@ -11,9 +11,14 @@ public interface IForgeRegistryEntry<V> {
 		public static String activeModId = "minecraft";
 		private ResourceLocation registryName;
 
+		/** The name as registered: without a domain, it takes the active mod's id. */
+		public static ResourceLocation checkPrefix(String name) {
+			return new ResourceLocation(name.indexOf(':') > 0 ? name : activeModId + ":" + name);
+		}
+
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
-			registryName = new ResourceLocation(name.indexOf(':') > 0 ? name : activeModId + ":" + name);
+			registryName = checkPrefix(name);
 			return (V) this;
 		}
 

@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -87,15 +86,15 @@ public class Main {
 		Player player = new Player();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.trim().isEmpty())
-				continue;
 			String[] words = line.trim().split("\\s+");
+			if (words[0].isEmpty())
+				continue;
 			boolean use = words[0].equals("use") && words.length == 5;
 			if (!use && !(words[0].equals("tooltip") && words.length == 2)) {
 				System.out.println("unknown command: " + line + " (use ITEM X Y Z, tooltip ITEM)");
 				continue;
 			}
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1].indexOf(':') > 0 ? words[1] : "phonesalpha:" + words[1]));
+			Item item = ForgeRegistries.ITEMS.getValue(IForgeRegistryEntry.Impl.checkPrefix(words[1]));
 			if (item == null) {
 				System.out.println("unknown item: " + words[1]);
 			} else if (!use) {
