@@ -60,7 +60,7 @@ public class mcreator_cyrstalLeatherSteelWatch {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				entity.openGui(mcreator_cyrstalLeatherSteelWatch.instance, (int) mcreator_watchAPI.GUIID, world, i, j, k);
+				entity.openGui(mcreator_cyrstalLeatherSteelWatch.instance, mcreator_watchAPI.GUIID, world, i, j, k);
 			return ar;
 		}
 		@Override

@@ -61,7 +61,7 @@ public class mcreator_diamondXboxOneController {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("phonesalpha:DiamondXboxOneController", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:diamondxboxonecontroller"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:diamondxboxonecontroller"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'), Items.field_151045_i, Character.valueOf('3'), Items.field_151045_i,
 						Character.valueOf('4'), mcreator_goldXboxOneController.block, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('6'), Items.field_151045_i, Character.valueOf('7'), Items.field_151045_i,
 						Character.valueOf('8'), Items.field_151045_i });

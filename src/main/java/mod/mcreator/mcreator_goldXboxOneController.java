@@ -61,7 +61,7 @@ public class mcreator_goldXboxOneController {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("phonesalpha:GoldXboxOneController", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:goldxboxonecontroller"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("phonesalpha:goldxboxonecontroller"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150340_R, Character.valueOf('1'), Blocks.field_150340_R, Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), Blocks.field_150340_R,
 						Character.valueOf('4'), mcreator_xboxOneControllerWhite.block, Character.valueOf('5'), Blocks.field_150340_R, Character.valueOf('6'), Blocks.field_150340_R, Character.valueOf('7'), Blocks.field_150340_R,
 						Character.valueOf('8'), Blocks.field_150340_R });

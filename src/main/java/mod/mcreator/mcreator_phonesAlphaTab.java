@@ -8,7 +8,7 @@ public class mcreator_phonesAlphaTab {
 	public static CreativeTabs tab = new CreativeTabs("tabphonesalphatab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_goldXboxOneController.block, (int) (1));
+			return new ItemStack(mcreator_goldXboxOneController.block, 1);
 		}
 	};
 }

@@ -8,7 +8,7 @@ public class mcreator_phonesTab {
 	public static CreativeTabs tab = new CreativeTabs("tabphonestab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_appleWatchBlack.block, (int) (1));
+			return new ItemStack(mcreator_appleWatchBlack.block, 1);
 		}
 	};
 }
